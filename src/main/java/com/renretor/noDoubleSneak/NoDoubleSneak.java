@@ -33,7 +33,7 @@ public class NoDoubleSneak extends JavaPlugin {
                 // With no receiving player there is no own entity id to compare.
                 if (p == null) return;
                 // Drop metadata packets that describe the receiving player's own entity
-                if ((Integer) event.getPacket().getIntegers().read(0) == p.getEntityId()) event.setCancelled(true);
+                if (event.getPacket().getIntegers().read(0) == p.getEntityId()) event.setCancelled(true);
             }
         });
     }
